@@ -20,12 +20,11 @@ public class SpawnerBlockMixin {
 	boolean checkTool(boolean dropExperience, class_2680 state, class_3218 world, class_2338 pos, class_1799 tool) {
 		// Null when the tool has no such component; the result is then false, so nothing drops.
 		class_9304 component = tool.method_58694(class_9334.field_49633);
-		// A matching entry blocks experience only at level above zero.
-		boolean shouldDropExperience = component != null && component.method_57534().stream()
-				.noneMatch((enchantment) -> enchantment.method_40225(class_1893.field_9099)
-						&& component.method_57536(enchantment) > 0);
 		// Replaces the incoming dropExperience argument, so the caller's original flag is never
 		// used.
-		return shouldDropExperience;
+		// A matching entry blocks experience only at level above zero.
+		return component != null && component.method_57534().stream()
+				.noneMatch((enchantment) -> enchantment.method_40225(class_1893.field_9099)
+						&& component.method_57536(enchantment) > 0);
 	}
 }
